@@ -1,0 +1,174 @@
+package com.google.firebase
+
+import android.app.NotificationChannelGroup
+import android.app.PendingIntent
+import android.app.PictureInPictureParams
+import android.app.RemoteAction
+import android.content.BroadcastReceiver
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.res.loader.ResourcesLoader
+import android.graphics.Rect
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.Icon
+import android.view.ViewStructure
+import android.view.autofill.AutofillId
+
+import com.facebook.react.views.textinput.ReactEditText
+import com.google.android.exoplayer2.ui.DefaultTimeBar
+import com.google.android.gms.cast.CastRemoteDisplayLocalService
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.textfield.TextInputLayout
+import com.jwplayer.pub.api.background.MediaService
+
+import dalvik.system.DelegateLastClassLoader
+
+import java.util.Comparator
+import java.util.PriorityQueue
+
+/** Static wrappers around platform APIs that need a newer API level. */
+object `Timestamp$$ExternalSyntheticApiModelOutline0` {
+    /**
+     * Callers must check the SDK level before calling any method here; on an older platform the
+     * wrapped member is missing and the call fails at run time.
+     */
+    @JvmStatic
+    fun m(text: ReactEditText): Int {
+        return text.getJustificationMode()
+    }
+
+    @JvmStatic
+    fun m(s: String, sequence: CharSequence?): NotificationChannelGroup {
+        return NotificationChannelGroup(s, sequence)
+    }
+
+    @JvmStatic
+    fun m(): PictureInPictureParams.Builder {
+        return PictureInPictureParams.Builder()
+    }
+
+    @JvmStatic
+    fun m(icon: Icon, sequence: CharSequence, sequence1: CharSequence, intent: PendingIntent): RemoteAction {
+        return RemoteAction(icon, sequence, sequence1, intent)
+    }
+
+    /**
+     * The flags int goes to registerReceiver unchanged; the result is the current sticky broadcast
+     * matching the filter, or null if there is none.
+     */
+    @JvmStatic
+    fun m(service: CastRemoteDisplayLocalService, receiver: BroadcastReceiver?, filter: IntentFilter, i: Int): Intent? {
+        return service.registerReceiver(receiver, filter, i)
+    }
+
+    @JvmStatic
+    fun m(service: MediaService, receiver: BroadcastReceiver?, filter: IntentFilter, i: Int): Intent? {
+        return service.registerReceiver(receiver, filter, i)
+    }
+
+    @JvmStatic
+    fun m_3(): ResourcesLoader {
+        return ResourcesLoader()
+    }
+
+    @JvmStatic
+    fun m_4(text: ReactEditText): Drawable? {
+        return text.textCursorDrawable
+    }
+
+    @JvmStatic
+    fun m(layout: TextInputLayout): AutofillId? {
+        return layout.autofillId
+    }
+
+    /**
+     * Classes are looked up in the given path before the parent loader, the reverse of normal
+     * delegation.
+     */
+    @JvmStatic
+    fun m(s: String, loader: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(s, loader)
+    }
+
+    /**
+     * The comparator-only constructor keeps the default initial capacity.
+     */
+    @JvmStatic
+    fun m(comparator: Comparator<Any?>): PriorityQueue<Any?> {
+        return PriorityQueue(comparator)
+    }
+
+    @JvmStatic
+    fun m_5() {}
+
+    @JvmStatic
+    fun m(text: ReactEditText, i: Int) {
+        text.justificationMode = i
+    }
+
+    @JvmStatic
+    fun m(text: ReactEditText, drawable: Drawable?) {
+        text.setTextCursorDrawable(drawable)
+    }
+
+    /**
+     * The array is spread into the varargs parameter, so an empty array passes no hints.
+     */
+    @JvmStatic
+    fun m(text: ReactEditText, ss: Array<String>) {
+        text.setAutofillHints(*ss)
+    }
+
+    /**
+     * Edge swipes inside these rects, given in the bar's own coordinates, reach the time bar
+     * instead of the system back gesture.
+     */
+    @JvmStatic
+    fun m(bar: DefaultTimeBar, list: List<Rect>) {
+        bar.setSystemGestureExclusionRects(list)
+    }
+
+    @JvmStatic
+    fun m(layout: AppBarLayout, z: Boolean) {
+        layout.keyboardNavigationCluster = z
+    }
+
+    @JvmStatic
+    fun m(layout: TextInputLayout, structure: ViewStructure, i: Int) {
+        layout.onProvideAutofillStructure(structure, i)
+    }
+
+    @JvmStatic
+    fun `m$1`(text: ReactEditText): Drawable? {
+        return text.textSelectHandleLeft
+    }
+
+    @JvmStatic
+    fun `m$1`() {}
+
+    @JvmStatic
+    fun `m$1`(text: ReactEditText, i: Int) {
+        text.importantForAutofill = i
+    }
+
+    @JvmStatic
+    fun `m$1`(text: ReactEditText, drawable: Drawable) {
+        text.setTextSelectHandle(drawable)
+    }
+
+    @JvmStatic
+    fun `m$1`(layout: TextInputLayout, structure: ViewStructure, i: Int) {
+        layout.onProvideAutofillVirtualStructure(structure, i)
+    }
+
+    @JvmStatic
+    fun `m$2`(text: ReactEditText): Drawable? {
+        return text.textSelectHandleRight
+    }
+
+    @JvmStatic
+    fun `m$2`() {}
+
+    @JvmStatic
+    fun `m$3`() {}
+}
