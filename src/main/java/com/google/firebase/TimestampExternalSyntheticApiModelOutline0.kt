@@ -130,7 +130,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(layout: AppBarLayout, z: Boolean) {
-        layout.keyboardNavigationCluster = z
+        layout.isKeyboardNavigationCluster = z
     }
 
     @JvmStatic
