@@ -1,6 +1,6 @@
 # Unpacks the Android libraries into target/classes and builds their resources with aapt.
 set -e
-lib=target/android-libraries; res=; packages=
+lib=target/libraries; res=; packages=
 mkdir -p target/classes target/r
 for artifact in com.facebook.react:react-android:0.71.15:aar:release androidx.appcompat:appcompat:1.2.0:aar \
   androidx.appcompat:appcompat-resources:1.2.0:aar androidx.core:core:1.3.2:aar androidx.customview:customview:1.1.0:aar \
@@ -24,4 +24,4 @@ for artifact in com.facebook.react:react-android:0.71.15:aar:release androidx.ap
 done
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk $res --extra-packages ${packages#:} -J target/r -F target/resources.apk
-javac -nowarn -d target/classes $(find target/r -name '*.java')
+javac -d target/classes $(find target/r -name '*.java')

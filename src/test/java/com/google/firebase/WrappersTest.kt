@@ -29,6 +29,7 @@ class WrappersTest {
     fun reactEditText() {
         DisplayMetricsHolder.initDisplayMetricsIfNotInitialized(app)
         val text = ReactEditText(app)
+        assertEquals(0, W.m(text))
         W.m(text, 1)
         assertEquals(1, W.m(text))
         val (cursor, middle) = List(2) { ColorDrawable() }
