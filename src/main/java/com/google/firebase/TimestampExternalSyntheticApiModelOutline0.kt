@@ -26,12 +26,13 @@ import dalvik.system.DelegateLastClassLoader
 import java.util.Comparator
 import java.util.PriorityQueue
 
-/** Static wrappers around platform APIs that need a newer API level. */
+/**
+ * Static wrappers around platform APIs that need a newer API level.
+ *
+ * Callers must check the SDK level before calling any method here; on an older platform the
+ * wrapped member is missing and the call fails at run time.
+ */
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
-    /**
-     * Callers must check the SDK level before calling any method here; on an older platform the
-     * wrapped member is missing and the call fails at run time.
-     */
     @JvmStatic
     fun m(text: ReactEditText): Int {
         return text.getJustificationMode()
