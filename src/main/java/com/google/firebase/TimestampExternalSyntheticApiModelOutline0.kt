@@ -35,7 +35,7 @@ import java.util.PriorityQueue
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun m(text: ReactEditText): Int {
-        return text.getJustificationMode()
+        return text.justificationMode
     }
 
     @JvmStatic
@@ -109,7 +109,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(text: ReactEditText, drawable: Drawable?) {
-        text.setTextCursorDrawable(drawable)
+        text.textCursorDrawable = drawable
     }
 
     /**
@@ -126,7 +126,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      */
     @JvmStatic
     fun m(bar: DefaultTimeBar, list: List<Rect>) {
-        bar.setSystemGestureExclusionRects(list)
+        bar.systemGestureExclusionRects = list
     }
 
     @JvmStatic
