@@ -1,4 +1,4 @@
-# Unpacks the Android libraries into target/classes and builds their resources with aapt.
+# Unpacks the Android libraries and builds their resources with aapt.
 set -e
 lib=target/libraries; res=; packages=
 mkdir -p target/classes target/r
