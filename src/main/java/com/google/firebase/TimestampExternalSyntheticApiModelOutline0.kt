@@ -39,8 +39,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(s: String, sequence: CharSequence?): NotificationChannelGroup {
-        return NotificationChannelGroup(s, sequence)
+    fun m(id: String, name: CharSequence?): NotificationChannelGroup {
+        return NotificationChannelGroup(id, name)
     }
 
     @JvmStatic
@@ -49,8 +49,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(icon: Icon, sequence: CharSequence, sequence1: CharSequence, intent: PendingIntent): RemoteAction {
-        return RemoteAction(icon, sequence, sequence1, intent)
+    fun m(icon: Icon, title: CharSequence, contentDescription: CharSequence, intent: PendingIntent): RemoteAction {
+        return RemoteAction(icon, title, contentDescription, intent)
     }
 
     /**
@@ -58,13 +58,13 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * matching the filter, or null if there is none.
      */
     @JvmStatic
-    fun m(service: CastRemoteDisplayLocalService, receiver: BroadcastReceiver?, filter: IntentFilter, i: Int): Intent? {
-        return service.registerReceiver(receiver, filter, i)
+    fun m(service: CastRemoteDisplayLocalService, receiver: BroadcastReceiver?, filter: IntentFilter, flags: Int): Intent? {
+        return service.registerReceiver(receiver, filter, flags)
     }
 
     @JvmStatic
-    fun m(service: MediaService, receiver: BroadcastReceiver?, filter: IntentFilter, i: Int): Intent? {
-        return service.registerReceiver(receiver, filter, i)
+    fun m(service: MediaService, receiver: BroadcastReceiver?, filter: IntentFilter, flags: Int): Intent? {
+        return service.registerReceiver(receiver, filter, flags)
     }
 
     @JvmStatic
@@ -87,8 +87,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * delegation.
      */
     @JvmStatic
-    fun m(s: String, loader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(s, loader)
+    fun m(dexPath: String, parent: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, parent)
     }
 
     /**
@@ -103,8 +103,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     fun m_5() {}
 
     @JvmStatic
-    fun m(text: ReactEditText, i: Int) {
-        text.justificationMode = i
+    fun m(text: ReactEditText, mode: Int) {
+        text.justificationMode = mode
     }
 
     @JvmStatic
@@ -116,8 +116,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * The array is spread into the varargs parameter, so an empty array passes no hints.
      */
     @JvmStatic
-    fun m(text: ReactEditText, ss: Array<String>) {
-        text.setAutofillHints(*ss)
+    fun m(text: ReactEditText, hints: Array<String>) {
+        text.setAutofillHints(*hints)
     }
 
     /**
@@ -125,18 +125,18 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * instead of the system back gesture.
      */
     @JvmStatic
-    fun m(bar: DefaultTimeBar, list: List<Rect>) {
-        bar.systemGestureExclusionRects = list
+    fun m(bar: DefaultTimeBar, rects: List<Rect>) {
+        bar.systemGestureExclusionRects = rects
     }
 
     @JvmStatic
-    fun m(layout: AppBarLayout, z: Boolean) {
-        layout.isKeyboardNavigationCluster = z
+    fun m(layout: AppBarLayout, isCluster: Boolean) {
+        layout.isKeyboardNavigationCluster = isCluster
     }
 
     @JvmStatic
-    fun m(layout: TextInputLayout, structure: ViewStructure, i: Int) {
-        layout.onProvideAutofillStructure(structure, i)
+    fun m(layout: TextInputLayout, structure: ViewStructure, flags: Int) {
+        layout.onProvideAutofillStructure(structure, flags)
     }
 
     @JvmStatic
@@ -148,8 +148,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     fun `m$1`() {}
 
     @JvmStatic
-    fun `m$1`(text: ReactEditText, i: Int) {
-        text.importantForAutofill = i
+    fun `m$1`(text: ReactEditText, mode: Int) {
+        text.importantForAutofill = mode
     }
 
     @JvmStatic
@@ -158,8 +158,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `m$1`(layout: TextInputLayout, structure: ViewStructure, i: Int) {
-        layout.onProvideAutofillVirtualStructure(structure, i)
+    fun `m$1`(layout: TextInputLayout, structure: ViewStructure, flags: Int) {
+        layout.onProvideAutofillVirtualStructure(structure, flags)
     }
 
     @JvmStatic
